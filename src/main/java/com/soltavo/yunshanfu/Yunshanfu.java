@@ -59,8 +59,7 @@ public class Yunshanfu {
                 sb.append(params.get(key) + "");
         }
 
-        String signStr = EncryptUtil.md5Encrypt(sb.toString());
-        return signStr;
+        return EncryptUtil.md5Encrypt(sb.toString());
     }
 
     private String sendRequest(String url, Base obj) {
